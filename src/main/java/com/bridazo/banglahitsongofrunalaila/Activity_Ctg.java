@@ -2,6 +2,7 @@ package com.bridazo.banglahitsongofrunalaila;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
@@ -120,6 +121,13 @@ public class Activity_Ctg extends AppCompatActivity implements AdapterView.OnIte
         ctg_grid.setAdapter(adapter_ctg);
         ctg_grid.setOnItemClickListener(this);
 
+    }
+
+    // One menu item that opens the privacy policy screen.
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(R.string.privacy_policy).setIntent(new Intent(this,Privacy_Acitivity.class));
+        return true;
     }
 
     @Override
