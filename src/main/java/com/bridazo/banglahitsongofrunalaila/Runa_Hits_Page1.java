@@ -28,6 +28,8 @@ public class Runa_Hits_Page1 extends AppCompatActivity implements AdapterView.On
     GridView Video_Song;
     int[] cont_img;
     private InterstitialAd mInterstitialAd;
+    /** Set before show() so onAdClosed can open the video that was tapped. */
+    String clickKey;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,6 +59,10 @@ public class Runa_Hits_Page1 extends AppCompatActivity implements AdapterView.On
             public void onAdClosed() {
                 // Code to be executed when the interstitial ad is closed.
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                // open the player for the video that was tapped before the ad was shown
+                Intent intent=new Intent(getApplicationContext(),Player_View_Activity.class);
+                intent.putExtra("videoId",clickKey);
+                startActivity(intent);
             }
         });
 
@@ -155,15 +161,11 @@ public class Runa_Hits_Page1 extends AppCompatActivity implements AdapterView.On
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The grid size comes from cont_name, so cont_key must be no shorter than it.
-        String clickKey=cont_key[position];
+        clickKey=cont_key[position];
 
         if (mInterstitialAd.isLoaded()) {
+            // The player opens from onAdClosed, after the ad.
             mInterstitialAd.show();
-            // The player starts right after show() rather than from onAdClosed, so the ad and the
-            // player open together.
-            Intent intent=new Intent(getApplicationContext(),Player_View_Activity.class);
-            intent.putExtra("videoId",clickKey);
-            startActivity(intent);
 
         }
         else

@@ -28,6 +28,8 @@ public class Runa_Hits_Page2 extends AppCompatActivity implements AdapterView.On
     GridView Video_Song;
     int[] cont_img;
     private InterstitialAd mInterstitialAd;
+    /** Set before show() so onAdClosed can open the video that was tapped. */
+    String clickKey;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,6 +59,10 @@ public class Runa_Hits_Page2 extends AppCompatActivity implements AdapterView.On
             public void onAdClosed() {
                 // Code to be executed when the interstitial ad is closed.
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                // open the player for the video that was tapped before the ad was shown
+                Intent intent=new Intent(getApplicationContext(),Player_View_Activity.class);
+                intent.putExtra("videoId",clickKey);
+                startActivity(intent);
             }
         });
 
@@ -132,15 +138,11 @@ public class Runa_Hits_Page2 extends AppCompatActivity implements AdapterView.On
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Indexed by grid position. cont_key must be no shorter than cont_name, which sets the
         // grid size.
-        String clickKey=cont_key[position];
+        clickKey=cont_key[position];
 
         if (mInterstitialAd.isLoaded()) {
-            // The player is opened immediately after show(). Closing the ad only triggers a
-            // reload, not navigation.
+            // The player opens from onAdClosed, after the ad.
             mInterstitialAd.show();
-            Intent intent=new Intent(getApplicationContext(),Player_View_Activity.class);
-            intent.putExtra("videoId",clickKey);
-            startActivity(intent);
 
         }
         else
