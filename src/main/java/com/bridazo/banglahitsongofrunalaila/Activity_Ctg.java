@@ -114,7 +114,7 @@ public class Activity_Ctg extends AppCompatActivity implements AdapterView.OnIte
         // The length of this resource array sets the number of grid cells. Any position past 7
         // matches no branch, so tapping it does nothing.
         ctg_name=getResources().getStringArray(R.array.ctg_name);
-        ctg_grid=(GridView)findViewById(R.id.grid_ctg);
+        ctg_grid=findViewById(R.id.grid_ctg);
 
         Adapter_Ctg adapter_ctg=new Adapter_Ctg(this,ctg_name,ctg_image);
 

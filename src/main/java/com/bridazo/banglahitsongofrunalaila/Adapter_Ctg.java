@@ -55,8 +55,8 @@ public class Adapter_Ctg extends BaseAdapter
 
             convertView=inflater.inflate(R.layout.sample_2nd,parent,false);
         }
-        TextView textView=(TextView)convertView.findViewById(R.id.tv_headline);
-        ImageView imageView=(ImageView)convertView.findViewById(R.id.pro_img);
+        TextView textView=convertView.findViewById(R.id.tv_headline);
+        ImageView imageView=convertView.findViewById(R.id.pro_img);
 
         textView.setText(ctg_name[position]);
         // Throws ArrayIndexOutOfBoundsException if ctg_image is shorter than ctg_name.

@@ -44,9 +44,9 @@ public class Adapter_Page extends BaseAdapter
             convertView = inflater.inflate(R.layout.sample_1st, parent, false);
         }
 
-        TextView textView = (TextView) convertView.findViewById(R.id.tv_headline);
-        TextView textView_2 = (TextView) convertView.findViewById(R.id.tv_key);
-        ImageView imageView = (ImageView) convertView.findViewById(R.id.pro_img);
+        TextView textView = convertView.findViewById(R.id.tv_headline);
+        TextView textView_2 = convertView.findViewById(R.id.tv_key);
+        ImageView imageView = convertView.findViewById(R.id.pro_img);
         textView.setText(cont_name[position]);
         // Shows the video id under the name.
         textView_2.setText(cont_key[position]);

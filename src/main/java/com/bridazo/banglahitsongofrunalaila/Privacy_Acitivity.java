@@ -12,7 +12,7 @@ public class Privacy_Acitivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy);
-        WebView webView=(WebView)findViewById(R.id.privacy_view);
+        WebView webView=findViewById(R.id.privacy_view);
         webView.loadUrl("https://policy.example/p/privacy-policy-bodyfont-family.html");
         // With a WebViewClient set, links followed inside the page load in this WebView instead of
         // an external browser.

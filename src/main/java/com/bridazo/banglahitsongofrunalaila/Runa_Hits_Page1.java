@@ -152,7 +152,7 @@ public class Runa_Hits_Page1 extends AppCompatActivity implements AdapterView.On
 
         };
 
-        Video_Song = (GridView)findViewById(R.id.Video_Song);
+        Video_Song = findViewById(R.id.Video_Song);
         Adapter_Page adapter_page=new Adapter_Page(getApplicationContext(),cont_name,cont_key,cont_img);
         Video_Song.setAdapter(adapter_page);
         Video_Song.setOnItemClickListener(this);
