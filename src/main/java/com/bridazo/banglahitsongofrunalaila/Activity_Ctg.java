@@ -132,7 +132,6 @@ public class Activity_Ctg extends AppCompatActivity implements AdapterView.OnIte
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        String clickname=ctg_name[position];
         // Each branch records the position, then either shows the ad, in which case navigation
         // waits for onAdClosed, or opens the page at once.
         if (position==0)

@@ -51,8 +51,6 @@ public class Adapter_Ctg extends BaseAdapter
         if (convertView==null)
         {
             inflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View view=inflater.inflate(R.layout.sample_1st,parent,false);
-
             convertView=inflater.inflate(R.layout.sample_2nd,parent,false);
         }
         TextView textView=convertView.findViewById(R.id.tv_headline);
