@@ -10,7 +10,7 @@ public class Runa_Hits_Page3 extends Runa_Hits_Page2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Placeholders: the first commit holds no list for this page.
+        // Placeholder songs: no list is given for this page.
         cont_name=new String[]{"Song 3.1","Song 3.2","Song 3.3"};
         cont_key=new String[]{"Page3Song01","Page3Song02","Page3Song03"};
         cont_img=new int[]{R.drawable.play,R.drawable.play,R.drawable.play};

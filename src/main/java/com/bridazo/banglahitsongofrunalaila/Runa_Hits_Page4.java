@@ -10,7 +10,7 @@ public class Runa_Hits_Page4 extends Runa_Hits_Page2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Placeholders: the first commit holds no list for this page.
+        // Placeholder songs: no list is given for this page.
         cont_name=new String[]{"Song 4.1","Song 4.2","Song 4.3"};
         cont_key=new String[]{"Page4Song01","Page4Song02","Page4Song03"};
         cont_img=new int[]{R.drawable.play,R.drawable.play,R.drawable.play};

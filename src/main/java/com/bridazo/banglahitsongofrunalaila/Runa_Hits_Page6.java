@@ -10,7 +10,7 @@ public class Runa_Hits_Page6 extends Runa_Hits_Page2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Placeholders: the first commit holds no list for this page.
+        // Placeholder songs: no list is given for this page.
         cont_name=new String[]{"Song 6.1","Song 6.2","Song 6.3"};
         cont_key=new String[]{"Page6Song01","Page6Song02","Page6Song03"};
         cont_img=new int[]{R.drawable.play,R.drawable.play,R.drawable.play};

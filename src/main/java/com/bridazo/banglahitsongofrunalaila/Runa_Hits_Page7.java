@@ -10,7 +10,7 @@ public class Runa_Hits_Page7 extends Runa_Hits_Page2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Placeholders: the first commit holds no list for this page.
+        // Placeholder songs: no list is given for this page.
         cont_name=new String[]{"Song 7.1","Song 7.2","Song 7.3"};
         cont_key=new String[]{"Page7Song01","Page7Song02","Page7Song03"};
         cont_img=new int[]{R.drawable.play,R.drawable.play,R.drawable.play};

@@ -10,7 +10,7 @@ public class Runa_Hits_Page8 extends Runa_Hits_Page2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Placeholders: the first commit holds no list for this page.
+        // Placeholder songs: no list is given for this page.
         cont_name=new String[]{"Song 8.1","Song 8.2","Song 8.3"};
         cont_key=new String[]{"Page8Song01","Page8Song02","Page8Song03"};
         cont_img=new int[]{R.drawable.play,R.drawable.play,R.drawable.play};
